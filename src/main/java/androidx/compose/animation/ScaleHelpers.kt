@@ -6,7 +6,6 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.key.Key
-import androidx.compose.ui.internal.throwIllegalStateExceptionForNullCheck
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.startup.StartupException
 import coil3.ImageLoader
@@ -32,8 +31,7 @@ fun ComposerImpl.rememberInteractionSource(): MutableInteractionSourceImpl {
 }
 
 fun createStartupException(message: String): StartupException {
-    throwIllegalStateExceptionForNullCheck(message)
-    return StartupException(0)
+    return StartupException(message)
 }
 
 fun buildStringWithInts(i: Int, j: Int, prefix: String, separator: String): String =

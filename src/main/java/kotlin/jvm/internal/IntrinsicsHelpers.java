@@ -177,7 +177,7 @@ public abstract class IntrinsicsHelpers {
     public static void checkParameterNotNull(int flag, String paramName) {
         if (flag == 0) {
             StackTraceElement[] stackTrace = Thread.currentThread().getStackTrace();
-            String name = Intrinsics.class.getName();
+            String name = IntrinsicsHelpers.class.getName();
             int index;
             for (index = 0; !stackTrace[index].getClassName().equals(name); index++) {}
             for (; stackTrace[index].getClassName().equals(name); index++) {}
