@@ -5,11 +5,11 @@ import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.input.key.Key
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.startup.StartupException
 import coil3.ImageLoader
-import kotlin.jvm.internal.SpreadBuilder
 
 fun combineFloatHash(h: Float, state: Int, multiplier: Int): Int =
     ((h.hashCode() + (state)) * (multiplier))
@@ -79,7 +79,7 @@ fun newStringBuilderWithInt(
     suffix: String,
 ): StringBuilder = StringBuilder(prefix).append(number).append(suffix)
 
-fun newPathBuilder(startX: Float, startY: Float): SpreadBuilder = SpreadBuilder().apply {
+fun newPathBuilder(startX: Float, startY: Float): PathBuilder = PathBuilder().apply {
     moveTo(startX, startY)
 }
 
@@ -127,13 +127,13 @@ fun nextSlotForCache(value: Any?) {
   }
 }
 
-fun SpreadBuilder.addLineAndVerticalLine(x1: Float, y1: Float, verticalOffset: Float) {
+fun PathBuilder.addLineAndVerticalLine(x1: Float, y1: Float, verticalOffset: Float) {
     lineTo(x1, y1)
     verticalLineToRelative(verticalOffset)
     close()
 }
 
-fun SpreadBuilder.addLineCloseMove(lineToX: Float, lineToY: Float, moveToX: Float, moveToY: Float) {
+fun PathBuilder.addLineCloseMove(lineToX: Float, lineToY: Float, moveToX: Float, moveToY: Float) {
     lineTo(lineToX, lineToY)
     close()
     moveTo(moveToX, moveToY)
@@ -142,13 +142,13 @@ fun SpreadBuilder.addLineCloseMove(lineToX: Float, lineToY: Float, moveToX: Floa
 fun roundScaledSum(existing: Float, prop: Float, startOffset: Float): Int =
   Math.round((existing + prop) * startOffset)
 
-fun SpreadBuilder.addMoveHorizontalAndVertical(x1: Float, y1: Float, lineToX: Float, lineToY: Float) {
+fun PathBuilder.addMoveHorizontalAndVertical(x1: Float, y1: Float, lineToX: Float, lineToY: Float) {
     moveTo(x1, y1)
     horizontalLineToRelative(lineToX)
     verticalLineToRelative(lineToY)
 }
 
-fun SpreadBuilder.addTwoLinesAndClose(lineToX: Float, lineToY: Float, secondX: Float, secondY: Float) {
+fun PathBuilder.addTwoLinesAndClose(lineToX: Float, lineToY: Float, secondX: Float, secondY: Float) {
     lineTo(lineToX, lineToY)
     lineTo(secondX, secondY)
     close()
