@@ -25,7 +25,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
 
-import kotlin.ranges.RangesKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.reflect.KClass;
 import kotlin.reflect.KMutableProperty1;
 import kotlin.reflect.KProperty1;
@@ -164,7 +164,7 @@ public abstract class IntrinsicsHelpers {
         }
         Symbol lockChannel = (Symbol) lock.lockChannel;
         lockChannel.symbol = lockFilename;
-        return RangesKt.listOf(new NavDeepLink(lockChannel.symbol));
+        return CollectionsKt.listOf(new NavDeepLink(lockChannel.symbol));
     }
 
     public static KClass addComposable(Class route, NavGraphBuilder builder, List deepLinks, ComposableLambdaImpl content, Class resultClass) {
