@@ -37,7 +37,7 @@ fun createStartupException(message: String): StartupException {
 fun buildStringWithInts(i: Int, j: Int, prefix: String, separator: String): String =
     StringBuilder(prefix).append(i).append(separator).append(j).toString()
 
-fun identityEasing2(number: Int, prefix: String): String =
+fun concatIntAndString(number: Int, prefix: String): String =
     StringBuilder(prefix).append(number).toString()
 
 fun concatIntAndStrings(
@@ -139,8 +139,8 @@ fun PathBuilder.addLineCloseMove(lineToX: Float, lineToY: Float, moveToX: Float,
     moveTo(moveToX, moveToY)
 }
 
-fun roundScaledSum(existing: Float, prop: Float, startOffset: Float): Int =
-  Math.round((existing + prop) * startOffset)
+fun roundScaledSum(first: Float, second: Float, scale: Float): Int =
+  Math.round((first + second) * scale)
 
 fun PathBuilder.addMoveHorizontalAndVertical(x1: Float, y1: Float, lineToX: Float, lineToY: Float) {
     moveTo(x1, y1)

@@ -154,10 +154,10 @@ public abstract class IntrinsicsHelpers {
     }
 
     public static List createDeepLinks(Class route, String basePath) {
-        KClass orCreateKotlinClass = Reflection.factory.getOrCreateKotlinClass(route);
-        Intrinsics.checkNotNullParameter(orCreateKotlinClass, "route");
+        KClass kotlinRoute = Reflection.factory.getOrCreateKotlinClass(route);
+        Intrinsics.checkNotNullParameter(kotlinRoute, "route");
         Intrinsics.checkNotNullParameter(basePath, "basePath");
-        FileLock lock = new FileLock(basePath, orCreateKotlinClass);
+        FileLock lock = new FileLock(basePath, kotlinRoute);
         String lockFilename = (String) lock.lockFilename;
         if (lockFilename == null) {
             throw new IllegalStateException("The NavDeepLink must have an uri, action, and/or mimeType.");
