@@ -12,19 +12,19 @@ import androidx.startup.StartupException
 import coil3.ImageLoader
 
 fun combineFloatHash(h: Float, state: Int, multiplier: Int): Int =
-    ((h.hashCode() + (state)) * (multiplier))
+    (h.hashCode() + state) * multiplier
 
 fun combineIntHash(h: Int, state: Int, multiplier: Int): Int =
-    ((h.hashCode() + (state)) * (multiplier))
+    (h.hashCode() + state) * multiplier
 
 fun combineLongHash(state: Int, multiplier: Int, h: Long): Int =
-    ((h.hashCode() + (state)) * (multiplier))
+    (h.hashCode() + state) * multiplier
 
 fun combineStringHash(state: Int, multiplier: Int, h: String): Int =
-    ((h.hashCode() + (state)) * (multiplier))
+    (h.hashCode() + state) * multiplier
 
 fun combineBooleanHash(state: Int, multiplier: Int, h: Boolean): Int =
-    ((h.hashCode() + (state)) * (multiplier))
+    (h.hashCode() + state) * multiplier
 
 fun ComposerImpl.rememberInteractionSource(): MutableInteractionSourceImpl {
     return MutableInteractionSourceImpl().also { updateRememberedValue(it) }

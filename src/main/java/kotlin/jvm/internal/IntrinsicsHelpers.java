@@ -21,6 +21,7 @@ import dev.garroren.jetpref.datastore.model.PreferenceData;
 import dev.garroren.jetpref.datastore.model.PreferenceDataEvaluatorScope;
 
 import java.util.List;
+import java.util.Objects;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
@@ -106,18 +107,18 @@ public abstract class IntrinsicsHelpers {
                     boolean terminated = service.isTerminated();
                     if (!terminated) {
                         service.shutdown();
-                        int interrupted = 0;
+                        boolean interrupted = false;
                         while (!terminated) {
                             try {
                                 terminated = service.awaitTermination(1L, TimeUnit.DAYS);
                             } catch (InterruptedException e) {
-                                if (interrupted == 0) {
+                                if (!interrupted) {
                                     service.shutdownNow();
-                                    interrupted = 1;
+                                    interrupted = true;
                                 }
                             }
                         }
-                        if (interrupted != 0) {
+                        if (interrupted) {
                             Thread.currentThread().interrupt();
                         }
                     }
@@ -142,7 +143,7 @@ public abstract class IntrinsicsHelpers {
     }
 
     public static void checkComposableParameters(Integer value, AnimatedContentScopeImpl scope, String scopeName, NavBackStackEntry entry, String entryName) {
-        value.getClass();
+        Objects.requireNonNull(value);
         Intrinsics.checkNotNullParameter(scope, scopeName);
         Intrinsics.checkNotNullParameter(entry, entryName);
     }
